@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import core.RoutesPrefix;
 import org.junit.After;
 import org.junit.Test;
+import play.api.mvc.Call;
 import play.api.routing.JavaScriptReverseRoute;
 import play.routing.JavaScriptReverseRouter;
 
@@ -63,11 +64,9 @@ public class RoutesTest {
   public void javascriptRoutersMatchTheServerSide() {
     String script = jsRoutes(routes.javascript.AdminController.index(),
         org.lannedor.web.controllers.ml.routes.javascript.ClassifierController.index());
-    assertTrue(script, script.contains("_nS('org.lannedor.web.controllers.AdminController')"));
-    assertTrue(script, script.contains("url:\"/\" + \"" + routes.AdminController.index().url().substring(1) + "\""));
-    assertTrue(script, script.contains("_nS('org.lannedor.web.controllers.ml.ClassifierController')"));
-    assertTrue(script, script.contains("url:\"/\" + \""
-        + org.lannedor.web.controllers.ml.routes.ClassifierController.index().url().substring(1) + "\""));
+    assertHolds(script, "org.lannedor.web.controllers.AdminController", routes.AdminController.index());
+    assertHolds(script, "org.lannedor.web.controllers.ml.ClassifierController",
+        org.lannedor.web.controllers.ml.routes.ClassifierController.index());
   }
 
   @Test
@@ -80,6 +79,14 @@ public class RoutesTest {
     assertTrue(jsRoutes(routes.javascript.AdminController.index()).contains("url:\"/app/\" + \"admin\""));
     RoutesPrefix.setPrefix("/app/");
     assertEquals("/app/admin", routes.AdminController.index().url());
+  }
+
+  /**
+   * Asserts that the script holds the controller's route, by its full name, with the server's path.
+   */
+  private static void assertHolds(String script, String controller, Call server) {
+    assertTrue(script, script.contains("_nS('" + controller + "')"));
+    assertTrue(script, script.contains("url:\"/\" + \"" + server.url().substring(1) + "\""));
   }
 
   /**
